@@ -1,0 +1,9 @@
+// Stand-in for Forge 1.12.2: only what the mod calls.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+  String modid();
+
+  @interface EventBusSubscriber {
+  }
+}

@@ -4,16 +4,14 @@ package net.minecraft.client.renderer.block.model;
 import net.minecraft.util.ResourceLocation;
 
 public class ModelResourceLocation {
-  private final ResourceLocation location;
-  private final String variant;
+  private final String name;
 
   public ModelResourceLocation(ResourceLocation location, String variant) {
-    this.location = location;
-    this.variant = variant;
+    this.name = location + "#" + variant;
   }
 
   @Override
   public String toString() {
-    return location + "#" + variant;
+    return name;
   }
 }
